@@ -1,0 +1,4 @@
+// Velocity stand-in
+package com.velocitypowered.api.event
+
+typealias Subscribe = com.google.common.eventbus.Subscribe
