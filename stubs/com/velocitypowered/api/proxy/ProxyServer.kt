@@ -33,6 +33,6 @@ fun main(args: Array<String>) = with(ProxyServer()) {
         post(PostLoginEvent(player))
         post(ServerConnectedEvent(player, RegisteredServer(ServerInfo("lobby"))))
     }
-    val ping = ProxyPingEvent(ServerPing("1.21")).also(::post).ping
-    println("ping: ${ping.description.content()} (${ping.maximumPlayers} slots)")
+    val ping = ProxyPingEvent(ServerPing("1.21", allPlayers.size)).also(::post).ping
+    println("ping: ${ping.description.content()} (${ping.onlinePlayers}/${ping.maximumPlayers})")
 }

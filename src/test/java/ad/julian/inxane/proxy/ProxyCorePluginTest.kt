@@ -7,6 +7,6 @@ class ProxyCorePluginTest {
         val out = java.io.ByteArrayOutputStream()
         System.setOut(java.io.PrintStream(out))
         main(arrayOf("Alex"))
-        check(out.toString() == "Alex: Welcome to Inxane!\nAlex: Connected to lobby!\nping: Welcome! Enjoy your stay on Inxane! (2 slots)\n")
+        check(out.toString() == "Alex: Welcome to Inxane!\nAlex: Connected to lobby!\nping: Welcome! Enjoy your stay on Inxane! (1/2)\n")
     }
 }

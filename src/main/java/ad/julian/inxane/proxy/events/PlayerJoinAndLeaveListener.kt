@@ -5,7 +5,6 @@ import com.velocitypowered.api.event.Subscribe
 import com.velocitypowered.api.event.connection.PostLoginEvent
 import com.velocitypowered.api.event.player.ServerConnectedEvent
 import com.velocitypowered.api.event.proxy.ProxyPingEvent
-import com.velocitypowered.api.proxy.server.ServerPing
 import net.kyori.adventure.text.Component
 
 class PlayerJoinAndLeaveListener {
@@ -18,7 +17,7 @@ class PlayerJoinAndLeaveListener {
     fun ping(event: ProxyPingEvent) {
         val component = Component.text("Welcome! Enjoy your stay on Inxane!")
         val motd = component
-        event.ping = ServerPing.builder()
+        event.ping = event.ping.asBuilder()
             .description(motd)
             .maximumPlayers(ProxyCorePlugin.instance.server.allPlayers.size + 1)
             .version(
