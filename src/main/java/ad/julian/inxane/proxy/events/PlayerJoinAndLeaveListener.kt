@@ -15,8 +15,7 @@ class PlayerJoinAndLeaveListener {
 
     @Subscribe
     fun ping(event: ProxyPingEvent) {
-        val component = Component.text("Welcome! Enjoy your stay on Inxane!")
-        val motd = component
+        val motd = Component.text("Welcome! Enjoy your stay on Inxane!")
         event.ping = event.ping.asBuilder()
             .description(motd)
             .maximumPlayers(ProxyCorePlugin.instance.server.allPlayers.size + 1)
