@@ -25,7 +25,7 @@ class PlayerJoinAndLeaveListener {
     }
 
     @Subscribe
-    fun onPlayerJoin(event: ServerConnectedEvent) {
+    fun onServerConnected(event: ServerConnectedEvent) {
         event.player.sendMessage(Component.text("Connected to " + event.server.serverInfo.name + "!"))
     }
 }
